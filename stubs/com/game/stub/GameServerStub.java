@@ -112,6 +112,9 @@ public class GameServerStub implements DemoService, NoticeService, AccountServic
 	/** Serves each interface at /<its simple name>; port 0 takes a free port. */
 	public static HttpServer start(int port) throws IOException {
 		GameServerStub world = new GameServerStub();
+		// Without it the JDK server sends headers and body in two packets, and each reply then
+		// waits about 40 ms for the first one's ACK.
+		System.setProperty("sun.net.httpserver.nodelay", "true");
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		for (Class<?> api : GameServerStub.class.getInterfaces()) {
 			HessianSkeleton skeleton = new HessianSkeleton(world, api);
