@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.AfterClass;
@@ -16,6 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.caucho.hessian.client.HessianProxyFactory;
+import com.caucho.hessian.io.SerializerFactory;
 import com.game.api.hessian.chat.CallPageChatData;
 import com.game.api.hessian.chat.ChatTypePass;
 import com.game.api.hessian.dto.AccountDto;
@@ -439,6 +441,13 @@ public class ServicesOverHessianTest {
 				.getRows().get(1);
 		assertEquals("1202", result.getId());
 		assertEquals("Gamma", result.getBattileResult().toString());
+		// Read without the API classes, a row is a map of what went on the wire: the result as text.
+		HessianProxyFactory bare = new HessianProxyFactory();
+		bare.setSerializerFactory(new SerializerFactory(new ClassLoader(null) {
+		}));
+		Map<?, ?> wire = (Map<?, ?>) ((UnionService) bare.create(UnionService.class, base + "UnionService"))
+				.getServiceUnionBattle(GmServiceUnionBattleType.BATTLE_RESULT).getRows().get(1);
+		assertEquals("Gamma", wire.get("battileResult"));
 		BattleInstanceDto instance = (BattleInstanceDto) unions
 				.getServiceUnionBattle(GmServiceUnionBattleType.BATTLE_INSTANCE).getRows().get(0);
 		assertEquals(1201, instance.getUnionId());

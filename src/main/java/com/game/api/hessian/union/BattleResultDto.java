@@ -12,7 +12,7 @@ public class BattleResultDto implements Serializable{
 	/**
 	 *战斗结果
 	 */
-	private StringBuilder battileResult;
+	private String battileResult;
 	
 	public String getId() {
 		return id;
@@ -21,12 +21,13 @@ public class BattleResultDto implements Serializable{
 		this.id = id;
 	}
 	/**
-	 * Returns the held builder itself, so anything appended by a caller changes this result too.
+	 * Held as a String, so it travels as text; each call returns a new builder, and appending to it
+	 * leaves this result as it is.
 	 */
 	public StringBuilder getBattileResult() {
-		return battileResult;
+		return battileResult == null ? null : new StringBuilder(battileResult);
 	}
 	public void setBattileResult(StringBuilder battileResult) {
-		this.battileResult = battileResult;
+		this.battileResult = battileResult == null ? null : battileResult.toString();
 	}
 }
