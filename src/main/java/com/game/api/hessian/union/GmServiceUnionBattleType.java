@@ -37,8 +37,8 @@ public enum GmServiceUnionBattleType {
 	/**
 	 * Gives null for any code outside 1 to 5, so check the result before switching on it.
 	 */
-	public static GmServiceUnionBattleType getUnionBattleType(int getType) {
-		return unionTypeMaps.get(getType);
+	public static GmServiceUnionBattleType getUnionBattleType(int type) {
+		return unionTypeMaps.get(type);
 	}
 
 	private int type;
