@@ -487,8 +487,8 @@ public class GameServerStub implements DemoService, NoticeService, AccountServic
 		return heroes.containsKey(heroId) ? 1 : 0;
 	}
 
-	public HorseDTO queryHaveHorse(String roleId, int horestId) {
-		return horses.getOrDefault(roleId, new HashMap<Integer, HorseDTO>()).get(horestId);
+	public HorseDTO queryHaveHorse(String roleId, int horseId) {
+		return horses.getOrDefault(roleId, new HashMap<Integer, HorseDTO>()).get(horseId);
 	}
 
 	public List<HorseDTO> queryAllHorse(String roleId, int horseType, int horseId) {

@@ -60,7 +60,7 @@ public interface HeroService {
 	int downLine(String heroId);
 	
 	//查询是否有坐骑
-	HorseDTO queryHaveHorse(String roleId, int horestId);
+	HorseDTO queryHaveHorse(String roleId, int horseId);
 	
 	//查询所有坐骑
 	List<HorseDTO> queryAllHorse(String roleId, int horseType, int horseId);
