@@ -469,8 +469,8 @@ public class GameServerStub implements DemoService, NoticeService, AccountServic
 		return current;
 	}
 
-	public int perfectTasks(String atk1, int atk2) {
-		currentTasks.put(atk1, atk2);
+	public int perfectTasks(String roleId, int taskId) {
+		currentTasks.put(roleId, taskId);
 		return 1;
 	}
 

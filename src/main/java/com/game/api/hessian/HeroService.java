@@ -45,10 +45,9 @@ public interface HeroService {
 	List<Integer> getAllCurrentTask(String roleId);
 
 	/**
-	 * Its neighbours key on roleId, but this takes atk1 and atk2. Keep the String-then-int order
-	 * when calling.
+	 * Takes the role id, then the task id; keep the String-then-int order when calling.
 	 */
-	int perfectTasks(String atk1,int atk2);
+	int perfectTasks(String roleId,int taskId);
 	
 	//查询所有副本列表
 	List<Integer> getCompletedInstances(String roleId);
