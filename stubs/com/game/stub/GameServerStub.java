@@ -233,8 +233,8 @@ public class GameServerStub implements DemoService, NoticeService, AccountServic
 		return page(logRows(q.getLogType(), days), q.getPage(), q.getRows());
 	}
 
-	public DataGrid getContrastData(List<String> dtes, int logType) {
-		return grid(logRows(logType, dtes));
+	public DataGrid getContrastData(List<String> dates, int logType) {
+		return grid(logRows(logType, dates));
 	}
 
 	// the stand-in keeps no logs: a row per day with only its time, or a row per server

@@ -5,7 +5,7 @@ import com.game.api.hessian.slog.CallPageData;
 import java.util.List;
 
 /**
- * Both methods return DataGrid pages; getContrastData applies one logType to every entry in dtes.
+ * Both methods return DataGrid pages; getContrastData applies one logType to every entry in dates.
  */
 public interface AnalysisService {
     
@@ -13,5 +13,5 @@ public interface AnalysisService {
     DataGrid getSLogAnalysisData(CallPageData callPageData);
     
     //获取数据对比
-    DataGrid getContrastData(List<String> dtes, int logType);
+    DataGrid getContrastData(List<String> dates, int logType);
 }
